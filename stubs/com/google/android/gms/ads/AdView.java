@@ -11,6 +11,7 @@ public class AdView extends View {
     private String adUnitId;
     private AdSize adSize;
     private AdListener adListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context) {
         super(context);
@@ -42,9 +43,15 @@ public class AdView extends View {
 
     /** Answers later on the main thread, as the SDK does. */
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             if (adListener != null) adListener.onAdLoaded();
         });
+    }
+
+    /** Drops pending loads and the listener, so nothing answers a closed screen. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        adListener = null;
     }
 
     @Override

@@ -120,4 +120,9 @@ class MainActivity : AppCompatActivity() {
         mInterstitialAd?.adListener = FullAdViewCallback(mInterstitialAd)
     }
 
+    override fun onDestroy() {
+        mBannerAdView?.destroy()
+        super.onDestroy()
+    }
+
 }

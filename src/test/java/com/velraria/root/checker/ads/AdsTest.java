@@ -1,6 +1,7 @@
 package com.velraria.root.checker.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,15 @@ public class AdsTest {
         assertEquals(View.VISIBLE, container.getVisibility());
         assertEquals(List.of("Interstitial shown: " + AdConstant.getRELEASE_TYPE_INTERSTITIAL_AD_UNIT_ID()),
                 messages("InterstitialAd"));
+    }
+
+    @Test
+    public void closingTheScreenDestroysTheBanner() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        LinearLayout container = controller.get().findViewById(R.id.addContainer);
+        AdView banner = (AdView) container.getChildAt(0);
+        controller.pause().stop().destroy();
+        assertNull(banner.getAdListener());
     }
 
     @Test
