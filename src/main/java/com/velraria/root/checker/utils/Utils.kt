@@ -51,13 +51,12 @@ object Utils {
 
     @JvmStatic
     fun applyFontToMenuItem(mi: MenuItem, normalFont: Typeface) {
-        val poppinsNormal = ""
         val mNewTitle = SpannableString(mi.title)
         // The span runs from 0 to the full length, so the whole title uses the font. Inclusive
         // flags also style text later inserted at either end.
         mNewTitle.setSpan(
             CustomTypefaceSpan(
-                poppinsNormal,
+                "",
                 normalFont
             ), 0, mNewTitle.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
