@@ -36,9 +36,9 @@ public class ProgressTask {
                     // it holds this run's outcome.
                     if (result){
                         // The last argument is 1 for a rooted device and 2 otherwise.
-                        customDialog.showLottieDialog(mActivity.getString(R.string.success_title),ProgressTask.this.message, mActivity,1);
+                        customDialog.showLottieDialog(mActivity.getString(R.string.success_title),message, mActivity,1);
                     }else {
-                        customDialog.showLottieDialog(mActivity.getString(R.string.fail_title),ProgressTask.this.message, mActivity,2);
+                        customDialog.showLottieDialog(mActivity.getString(R.string.fail_title),message, mActivity,2);
 
                     }
                 });
