@@ -54,8 +54,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun setDeviceInfo() {
-        deviceName.text = "Brand : " + android.os.Build.BRAND
-        deviceModel.text = "Model : " + android.os.Build.MODEL
+        deviceName.text = "Brand : " + Build.BRAND
+        deviceModel.text = "Model : " + Build.MODEL
     }
 
 
